@@ -64,26 +64,13 @@ public class ReflectServer implements DynamicTypeManager, ManagedMethodExecuter 
    public AllTypeInfo queryTypeInfo(FilterSpec filterSpec) {
       String typeSubstr = filterSpec instanceof TypeFilterSpec
          ? ((TypeFilterSpec) filterSpec).typeSubstr : null;
-      List<ManagedTypeInfo> managed = new ArrayList<>();
-      for (ManagedTypeInfo info : managedTypes) {
-         if (contains(info.name, typeSubstr)) {
-            managed.add(info);
-         }
-      }
-      List<EnumTypeInfo> enums = new ArrayList<>();
-      for (EnumTypeInfo info : enumTypes) {
-         if (contains(info.name, typeSubstr)) {
-            enums.add(info);
-         }
-      }
-      List<DataTypeInfo> data = new ArrayList<>();
-      for (DataTypeInfo info : dataTypes) {
-         if (contains(info.name, typeSubstr)) {
-            data.add(info);
-         }
-      }
-      return new AllTypeInfo(managed.toArray(new ManagedTypeInfo[0]),
-         enums.toArray(new EnumTypeInfo[0]), data.toArray(new DataTypeInfo[0]));
+      return new AllTypeInfo(
+         managedTypes.stream().filter(info -> contains(info.name, typeSubstr))
+            .toArray(ManagedTypeInfo[]::new),
+         enumTypes.stream().filter(info -> contains(info.name, typeSubstr))
+            .toArray(EnumTypeInfo[]::new),
+         dataTypes.stream().filter(info -> contains(info.name, typeSubstr))
+            .toArray(DataTypeInfo[]::new));
    }
 
    public void queryTypeInfo(FilterSpec filterSpec, Future<AllTypeInfo> _returnFuture) {
